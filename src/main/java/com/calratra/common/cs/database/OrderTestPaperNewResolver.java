@@ -1,0 +1,7 @@
+package com.calratra.common.cs.database;
+
+/** 模考中心 新的考卷 */
+public class OrderTestPaperNewResolver {
+
+	public static final String SQL_NAME = "CREATE TABLE IF NOT EXISTS order_testpaper_new(_id integer primary key autoincrement, userId text, paperId text, title text, content text);";
+}

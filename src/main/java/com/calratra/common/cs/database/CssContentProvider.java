@@ -593,13 +593,15 @@ public class CssContentProvider extends ContentProvider {
 				+ "keyId" + " = '"
 				+ String.valueOf(values.getAsString("keyId")).replace("'", "''") + "'";
 		String[] selectionArgs = new String[] { "keyId" };
-		String[] whereArgs = new String[] { "currentTimes" };
+		String[] whereArgs = new String[] { "currentTimes", "_id" };
 		Cursor cursor = query(uri, whereArgs, where, selectionArgs, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
-				// 如果存在，则 update
+				// 如果存在，则 update，返回已有行的 id
 				values.remove("currentTimes");
 				db.update(getType(uri), values, where, null);
+				cursor.moveToFirst();
+				newValue = cursor.getLong(1);
 			} else {
 				// 如果不存在，则 insert
 				newValue = db.insertWithOnConflict(getType(uri), null, values,
@@ -635,7 +637,7 @@ public class CssContentProvider extends ContentProvider {
 		} catch (Exception e) {
 			logger.e(e);
 		}
-		return uri;
+		return null;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.calratra.common.cs.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -120,7 +121,7 @@ public class CssContentProviderTest {
 		CssContentProvider provider = (CssContentProvider) resolver
 				.acquireContentProviderClient(CssContentProvider.AUTHORITY).getLocalContentProvider();
 		assertThrows(IllegalArgumentException.class, () -> provider.getType(uri("nothing")));
-		assertEquals(uri("nothing"), resolver.insert(uri("nothing"), note("v1", "a")));
+		assertNull(resolver.insert(uri("nothing"), note("v1", "a")));
 		assertTrue(changes.isEmpty());
 	}
 

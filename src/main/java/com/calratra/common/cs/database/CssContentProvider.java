@@ -618,8 +618,8 @@ public class CssContentProvider extends ContentProvider {
 			long newID = -1;
 			SQLiteDatabase sdb = dbHelper.getWritableDatabase();
 			try {
-				String temp = getType(uri);
-				if ("content_valid".endsWith(temp)) {
+				String tbName = getType(uri);
+				if ("content_valid".endsWith(tbName)) {
 					newID = saveContentValid(sdb, uri, values);
 				} else {
 					newID = sdb.insertWithOnConflict(getType(uri), null,

@@ -593,8 +593,8 @@ public class CssContentProvider extends ContentProvider {
 				+ "keyId" + " = '"
 				+ String.valueOf(values.getAsString("keyId")).replace("'", "''") + "'";
 		String[] selectionArgs = new String[] { "keyId" };
-		String[] whereArgs = new String[] { "currentTimes", "_id" };
-		Cursor cursor = query(uri, whereArgs, where, selectionArgs, null);
+		String[] projection = new String[] { "currentTimes", "_id" };
+		Cursor cursor = query(uri, projection, where, selectionArgs, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
 				// 如果存在，则 update，返回已有行的 id

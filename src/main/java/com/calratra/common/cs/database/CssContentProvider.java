@@ -586,7 +586,7 @@ public class CssContentProvider extends ContentProvider {
 
 	private long saveContentValid(SQLiteDatabase db, Uri uri, ContentValues values)
 			throws Exception {
-		long newValue = -1;
+		long newID = -1;
 		// 转义单引号
 		String where = "userId" + " = '"
 				+ Utils.getLoginUserId() + "'" + " and "
@@ -601,15 +601,15 @@ public class CssContentProvider extends ContentProvider {
 				values.remove("currentTimes");
 				db.update(getType(uri), values, where, null);
 				cursor.moveToFirst();
-				newValue = cursor.getLong(1);
+				newID = cursor.getLong(1);
 			} else {
 				// 如果不存在，则 insert
-				newValue = db.insertWithOnConflict(getType(uri), null, values,
+				newID = db.insertWithOnConflict(getType(uri), null, values,
 						SQLiteDatabase.CONFLICT_REPLACE);
 			}
 			cursor.close();
 		}
-		return newValue;
+		return newID;
 	}
 
 	@Override
